@@ -12,6 +12,7 @@ import java.util.Locale;
 
 public class WPActivity extends NativeActivity{
 	public static native void setLanguage(int lan);
+	private BroadcastReceiver receiver;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -42,10 +43,16 @@ public class WPActivity extends NativeActivity{
 	
 	private void registerReceiver()
 	{
-		BroadcastReceiver receiver = new TimeTickReceiver();
+		receiver = new TimeTickReceiver();
 		IntentFilter filter = new IntentFilter();
 		// ACTION_TIME_TICK arrives once a minute, only to receivers registered in code.
 		filter.addAction(Intent.ACTION_TIME_TICK);
 		this.registerReceiver(receiver, filter);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		unregisterReceiver(receiver);
+		super.onDestroy();
 	}
 }
